@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Arrays;
@@ -29,7 +30,7 @@ public class PrmsWebServicePublishTest {
     @BeforeClass
     public static void publish() throws Exception {
         int free;
-        try (ServerSocket socket = new ServerSocket(0)) {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             free = socket.getLocalPort();
         }
         String address = "http://127.0.0.1:" + free + "/PRMS";
